@@ -1,0 +1,3 @@
+package ru.ixtania.mobile.pirogiyest5541;
+
+public class MainActivity extends android.app.Activity {}
